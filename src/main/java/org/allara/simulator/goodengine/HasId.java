@@ -1,0 +1,9 @@
+package org.allara.simulator.goodengine;
+
+public abstract class HasId<I> implements org.allara.simulator.data.HasId<I> {
+    private I id;
+
+    public I getId() {
+        return id;
+    }
+}

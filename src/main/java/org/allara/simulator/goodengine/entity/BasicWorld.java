@@ -1,0 +1,15 @@
+package org.allara.simulator.goodengine.entity;
+
+import org.allara.simulator.data.attribute.entity.EntityAttribute;
+import org.allara.simulator.data.entity.Entity;
+import org.allara.simulator.data.statistic.entity.EntityStatistic;
+import org.allara.simulator.goodengine.BaseWithStatistics;
+import org.allara.simulator.goodengine.view.representation.Representation;
+
+public class BasicWorld<I, R> extends BaseWithStatistics<EntityAttribute, EntityStatistic, I, R> implements Entity<EntityAttribute, EntityStatistic, I> {
+    @Override
+    public Representation<R> getRepresentation() {
+        // TODO BasicWorld Representation
+        return null;
+    }
+}
