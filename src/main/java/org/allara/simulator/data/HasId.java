@@ -1,0 +1,5 @@
+package org.allara.simulator.data;
+
+public interface HasId<I> {
+    I getId();
+}

@@ -1,0 +1,4 @@
+package org.allara.simulator.data.interaction;
+
+public interface Relation {
+}

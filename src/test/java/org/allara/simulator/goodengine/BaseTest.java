@@ -1,0 +1,41 @@
+package org.allara.simulator.goodengine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.allara.simulator.data.attribute.entity.EntityAttribute;
+import org.allara.simulator.goodengine.entity.BasicThing;
+import org.junit.Test;
+
+public class BaseTest {
+    @Test
+    public void attributesAreKeptByIdFromTheFirstAdd() {
+        BasicThing<String, String> thing = new BasicThing<>();
+        assertNull(thing.getAttribute("strength"));
+        assertFalse(thing.hasAttribute("strength"));
+        assertFalse(thing.iterator().hasNext());
+        thing.removeAttribute("strength");
+
+        EntityAttribute strength = () -> "strength";
+        EntityAttribute speed = () -> "speed";
+        thing.addAttribute(strength);
+        thing.addAttribute(speed);
+        assertSame(strength, thing.getAttribute("strength"));
+        assertTrue(thing.hasAttribute("speed"));
+        assertNull(thing.getAttribute("armour"));
+        assertFalse(thing.hasAttribute("armour"));
+        Set<EntityAttribute> iterated = new HashSet<>();
+        for (EntityAttribute attribute : thing) iterated.add(attribute);
+        assertEquals(Set.of(strength, speed), iterated);
+
+        thing.removeAttribute("strength");
+        assertFalse(thing.hasAttribute("strength"));
+        assertSame(speed, thing.getAttribute("speed"));
+    }
+}
