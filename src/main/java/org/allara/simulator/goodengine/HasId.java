@@ -6,4 +6,8 @@ public abstract class HasId<I> implements org.allara.simulator.data.HasId<I> {
     public I getId() {
         return id;
     }
+
+    public void setId(I id) {
+        this.id = id;
+    }
 }

@@ -10,7 +10,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.allara.simulator.data.attribute.entity.EntityAttribute;
+import org.allara.simulator.data.statistic.entity.EntityStatistic;
+import org.allara.simulator.data.statistic.interaction.ActionStatistic;
 import org.allara.simulator.goodengine.entity.BasicThing;
+import org.allara.simulator.goodengine.interaction.BasicAction;
 import org.junit.Test;
 
 public class BaseTest {
@@ -37,5 +40,29 @@ public class BaseTest {
         thing.removeAttribute("strength");
         assertFalse(thing.hasAttribute("strength"));
         assertSame(speed, thing.getAttribute("speed"));
+    }
+
+    @Test
+    public void thingsAndActionsKeepStatisticsById() {
+        BasicThing<String, String> thing = new BasicThing<>();
+        assertNull(thing.getStatistic("kills"));
+        assertFalse(thing.hasStatistic("kills"));
+        thing.removeStatistic("kills");
+        EntityStatistic kills = () -> "kills";
+        thing.addStatistic(kills);
+        assertSame(kills, thing.getStatistic("kills"));
+        assertTrue(thing.hasStatistic("kills"));
+        assertNull(thing.getStatistic("deaths"));
+        assertFalse(thing.hasStatistic("deaths"));
+        thing.removeStatistic("kills");
+        assertFalse(thing.hasStatistic("kills"));
+
+        BasicAction<String, String> action = new BasicAction<>();
+        ActionStatistic hits = () -> "hits";
+        action.addStatistic(hits);
+        assertSame(hits, action.getStatistic("hits"));
+        assertFalse(action.hasStatistic("misses"));
+        action.removeStatistic("hits");
+        assertNull(action.getStatistic("hits"));
     }
 }

@@ -13,24 +13,38 @@ public class BasicGround<I, R> extends BaseWithStatistics<EntityAttribute, Entit
     Position position;
     GroundData[][] groundMap;
 
-    public BasicGround() {
+    public BasicGround(int width, int length) {
         position = new Position();
         position.setXYZ(0, 0, 0);
+        groundMap = new BasicGround.GroundData[width][length];
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < length; y++) {
+                groundMap[x][y] = new GroundData();
+            }
+        }
     }
 
-    short getHeight(float x, float y) {
+    public void setHeight(int x, int y, short height) {
+        groundMap[x][y].setHeight(height);
+    }
+
+    public void setColor(int x, int y, Color color) {
+        groundMap[x][y].setColor(color);
+    }
+
+    public short getHeight(float x, float y) {
         return groundMap[(int) x][(int) y].getHeight();
     }
 
-    short getHeight(int x, int y) {
+    public short getHeight(int x, int y) {
         return groundMap[x][y].getHeight();
     }
 
-    Color getColor(float x, float y) {
+    public Color getColor(float x, float y) {
         return groundMap[(int) x][(int) y].getColor();
     }
 
-    Color getColor(int x, int y) {
+    public Color getColor(int x, int y) {
         return groundMap[x][y].getColor();
     }
 
