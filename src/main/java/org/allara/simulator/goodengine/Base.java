@@ -9,10 +9,17 @@ import org.allara.simulator.goodengine.collection.AttributeHashMap;
 import org.allara.simulator.goodengine.view.View;
 import org.allara.simulator.goodengine.view.Viewable;
 import org.allara.simulator.goodengine.view.representation.Representation;
+import org.allara.simulator.goodengine.view.representation.builder.RepresentationBuilder;
 
 public abstract class Base<A extends Attribute, I, R> extends HasId<I> implements HasAttributes<A>, org.allara.simulator.data.HasId<I>, Viewable<R> {
     // created lazily on the first addAttribute
     private AttributeHashMap<Object, A> attributeMap;
+
+    protected RepresentationBuilder<R> representationBuilder;
+
+    public void setRepresentationBuilder(RepresentationBuilder<R> representationBuilder) {
+        this.representationBuilder = representationBuilder;
+    }
 
     public void addAttribute(A attribute) {
         if (attributeMap == null) attributeMap = new AttributeHashMap<>();

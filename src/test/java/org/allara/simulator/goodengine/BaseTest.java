@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.allara.simulator.data.attribute.entity.EntityAttribute;
@@ -14,6 +16,8 @@ import org.allara.simulator.data.statistic.entity.EntityStatistic;
 import org.allara.simulator.data.statistic.interaction.ActionStatistic;
 import org.allara.simulator.goodengine.entity.BasicThing;
 import org.allara.simulator.goodengine.interaction.BasicAction;
+import org.allara.simulator.goodengine.view.View;
+import org.allara.simulator.goodengine.view.representation.Representation;
 import org.junit.Test;
 
 public class BaseTest {
@@ -64,5 +68,28 @@ public class BaseTest {
         assertFalse(action.hasStatistic("misses"));
         action.removeStatistic("hits");
         assertNull(action.getStatistic("hits"));
+    }
+
+    @Test
+    public void addToViewPutsTheBuiltRepresentationIntoTheView() {
+        BasicThing<String, String> thing = new BasicThing<>();
+        thing.setId("knight");
+        thing.setRepresentationBuilder(viewable -> () -> "built " + ((BasicThing<?, ?>) viewable).getId());
+        List<String> shown = new ArrayList<>();
+        View<String> view = new View<>() {
+            public void addRepresentation(Representation<String> representation) {
+                shown.add(representation.getData());
+            }
+
+            public void addToView(View<String> other) {
+            }
+
+            public Representation<String> getRepresentation() {
+                return null;
+            }
+        };
+
+        thing.addToView(view);
+        assertEquals(List.of("built knight"), shown);
     }
 }

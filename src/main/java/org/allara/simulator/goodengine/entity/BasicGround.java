@@ -50,8 +50,7 @@ public class BasicGround<I, R> extends BaseWithStatistics<EntityAttribute, Entit
 
     @Override
     public Representation<R> getRepresentation() {
-        // TODO BasicGround Representation
-        return null;
+        return representationBuilder.build(this);
     }
 
     class GroundData {

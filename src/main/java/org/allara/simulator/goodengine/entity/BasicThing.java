@@ -17,7 +17,6 @@ public class BasicThing<I, R> extends BaseWithStatistics<EntityAttribute, Entity
 
     @Override
     public Representation<R> getRepresentation() {
-        // TODO BasicThing getRepresentation
-        return null;
+        return representationBuilder.build(this);
     }
 }

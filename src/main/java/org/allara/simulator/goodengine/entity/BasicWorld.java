@@ -9,7 +9,6 @@ import org.allara.simulator.goodengine.view.representation.Representation;
 public class BasicWorld<I, R> extends BaseWithStatistics<EntityAttribute, EntityStatistic, I, R> implements Entity<EntityAttribute, EntityStatistic, I> {
     @Override
     public Representation<R> getRepresentation() {
-        // TODO BasicWorld Representation
-        return null;
+        return representationBuilder.build(this);
     }
 }

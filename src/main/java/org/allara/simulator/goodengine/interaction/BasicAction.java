@@ -21,6 +21,6 @@ public class BasicAction<I, R> extends BaseWithStatistics<ActionAttribute, Actio
 
     @Override
     public Representation<R> getRepresentation() {
-        return null;
+        return representationBuilder.build(this);
     }
 }
