@@ -5,6 +5,6 @@ import java.util.HashSet;
 import org.allara.simulator.collections.EntitySet;
 import org.allara.simulator.data.entity.Entity;
 
-public class EntityHashSet<A extends Entity> extends HashSet<A> implements EntitySet<A> {
+public class EntityHashSet<E extends Entity> extends HashSet<E> implements EntitySet<E> {
 
 }
